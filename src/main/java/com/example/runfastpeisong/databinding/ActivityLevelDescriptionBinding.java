@@ -67,19 +67,19 @@ public final class ActivityLevelDescriptionBinding implements ViewBinding {
     // Any missing child breaks out of this block to the error path below, so the constructor only
     // ever receives non-null views.
     missingId: {
-      id = R.id_2.lv_level_reward;
+      id = R.id.lv_level_reward;
       MyListView lvLevelReward = ViewBindings.findChildViewById(rootView, id);
       if (lvLevelReward == null) {
         break missingId;
       }
 
-      id = R.id_2.lv_level_standard;
+      id = R.id.lv_level_standard;
       MyListView lvLevelStandard = ViewBindings.findChildViewById(rootView, id);
       if (lvLevelStandard == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_look_desc;
+      id = R.id.tv_look_desc;
       TextView tvLookDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvLookDesc == null) {
         break missingId;
