@@ -25,15 +25,15 @@ public class DataBindingUtil {
   @SuppressWarnings("unchecked")
   public static <T extends ViewDataBinding> T bind(View root) {
     Object tag = root.getTag();
+    int layoutId = 0;
     for (DataBinderMapper mapper : sMappers) {
-      int layoutId = tag instanceof String ? mapper.getLayoutId((String) tag) : 0;
-      if (layoutId != 0) {
-        for (DataBinderMapper binder : sMappers) {
-          ViewDataBinding binding = binder.getDataBinder(null, root, layoutId);
-          if (binding != null) return (T) binding;
-        }
-      }
+      if (layoutId == 0 && tag instanceof String) layoutId = mapper.getLayoutId((String) tag);
     }
-    throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
+    if (layoutId == 0) throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
+    for (DataBinderMapper mapper : sMappers) {
+      ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
+      if (binding != null) return (T) binding;
+    }
+    return null;
   }
 }
