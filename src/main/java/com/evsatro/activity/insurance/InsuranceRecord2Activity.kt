@@ -26,7 +26,7 @@ class InsuranceRecord2Activity : BaseViewBindActivity<ActivityInsuranceSchemeBin
         binding.rv.layoutManager = LinearLayoutManager(this)
         @Suppress("UNCHECKED_CAST")
         val list = intent.getSerializableExtra("list") as? ArrayList<ItemInsuranceRecord2> ?: arrayListOf()
-        binding.rv.adapter = InsuranceRecord2ActivityInitView4(this, list)
+        binding.rv.adapter = InsuranceRecordAdapter(this, list)
     }
 }
 

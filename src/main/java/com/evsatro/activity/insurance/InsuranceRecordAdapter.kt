@@ -6,7 +6,7 @@ import com.evsatro.base.BaseCommonAdapter
 import com.evsatro.base.BaseCommonViewHolder
 import com.evsatro.util.createSpannerString
 
-class InsuranceRecord2ActivityInitView4(private val activity:InsuranceRecord2Activity,list: ArrayList<ItemInsuranceRecord2>)
+class InsuranceRecordAdapter(private val activity:InsuranceRecord2Activity,list: ArrayList<ItemInsuranceRecord2>)
     : BaseCommonAdapter<ItemInsuranceRecord2>(R.layout.item_insurance_record, list){
     override fun convert(holder: BaseCommonViewHolder, item: ItemInsuranceRecord2) {
         super.convert(holder, item)
