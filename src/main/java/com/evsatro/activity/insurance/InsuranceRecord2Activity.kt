@@ -30,14 +30,14 @@ class InsuranceRecord2Activity : BaseViewBindActivity<ActivityInsuranceSchemeBin
     }
 }
 
-class InsuranceRecord2ActivityConvert1(private val no: String?, private val activity: InsuranceRecord2Activity) : () -> Unit {
+class CopyInsuranceNo(private val no: String?, private val activity: InsuranceRecord2Activity) : () -> Unit {
     override fun invoke() {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("insurance_no", no))
     }
 }
 
-class InsuranceRecord2ActivityConvert2(private val item: ItemInsuranceRecord2, private val activity: InsuranceRecord2Activity) : () -> Unit {
+class OpenInsuranceContract(private val item: ItemInsuranceRecord2, private val activity: InsuranceRecord2Activity) : () -> Unit {
     override fun invoke() {
         activity.startActivity(
             Intent(activity, PdfActivity::class.java)

@@ -24,12 +24,12 @@ class InsuranceRecordAdapter(private val activity:InsuranceRecord2Activity,list:
         // Only the "复制" part of the text is styled and clickable, so it must stay a substring of
         // the full text.
         binding.tvInsuranceNo.createSpannerString("保险单号：${duplicateNo} 复制","复制",color = R.color.color_3ca1ff){
-            InsuranceRecord2ActivityConvert1(duplicateNo,activity).invoke()
+            CopyInsuranceNo(duplicateNo,activity).invoke()
         }
         binding.tvTimeStart.text = "保险起期：${item.create_time}"
         binding.tvTimeEnd.text = "保险止期：${item.expire_time}"
         binding.tvInsuranceDetail.createSpannerString("保单合同：查看","查看",true, color = R.color.color_3ca1ff,
-            InsuranceRecord2ActivityConvert2(item,activity)
+            OpenInsuranceContract(item,activity)
         )
     }
 }
