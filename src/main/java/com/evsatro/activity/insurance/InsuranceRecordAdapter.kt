@@ -16,15 +16,15 @@ class InsuranceRecordAdapter(private val activity:InsuranceRecord2Activity,list:
         binding.tvApplicantReal.text = "被保人：${item.real_name}"
         // Only types "2" and "4" carry a number to show and copy; any other type shows an empty
         // number, still followed by the copy link.
-        val duplicateNo = when(item.type){
+        val insuranceNo = when(item.type){
             "2" -> {item.insure_no}
             "4" -> {item.order_no}
             else -> {""}
         }
         // Only the "复制" part of the text is styled and clickable, so it must stay a substring of
         // the full text.
-        binding.tvInsuranceNo.createSpannerString("保险单号：${duplicateNo} 复制","复制",color = R.color.color_3ca1ff){
-            CopyInsuranceNo(duplicateNo,activity).invoke()
+        binding.tvInsuranceNo.createSpannerString("保险单号：${insuranceNo} 复制","复制",color = R.color.color_3ca1ff){
+            CopyInsuranceNo(insuranceNo,activity).invoke()
         }
         binding.tvTimeStart.text = "保险起期：${item.create_time}"
         binding.tvTimeEnd.text = "保险止期：${item.expire_time}"
