@@ -117,8 +117,7 @@ class InsuranceSchemeActivity : BaseViewBindActivity<ActivityInsuranceSchemeBind
                 type = "1"
             }
         }
-        val adapter = if("2" == type) InsuranceSchemeAdapter(planSchemeData2)
+        binding.rv.adapter = if("2" == type) InsuranceSchemeAdapter(planSchemeData2)
         else InsuranceSchemeAdapter(planSchemeData1)
-        binding.rv.adapter = adapter
     }
 }
